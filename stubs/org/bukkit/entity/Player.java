@@ -14,6 +14,7 @@ public class Player {
 	public ItemStack getItemInHand() { return inventory.hand; }
 	public PlayerInventory getInventory() { return inventory; }
 	public GameMode getGameMode() { return gameMode; }
+	public boolean getAllowFlight() { return allowFlight; }
 	public void setAllowFlight(boolean allow) { allowFlight = allow; }
 	public void setVelocity(Vector v) { velocity = v; }
 	public Location getLocation() { return location; }

@@ -84,14 +84,15 @@ public class Main extends JavaPlugin implements Listener {
 				// The name must match the one set on the staff, color codes included; only case is
 				// ignored.
 				if (p.getItemInHand().hasItemMeta() && p.getInventory().getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase("§b§l§o§nElectricStaff")) {
+					final boolean couldFly = p.getAllowFlight();
 					p.setAllowFlight(true);
 					// Flight is allowed for 20 ticks (one second at 20 ticks per second), then
-					// taken back unless the player is in creative mode, whose flight is left on.
+					// taken back unless the player could already fly or is in creative mode.
 					Bukkit.getScheduler().runTaskLater(this, new Runnable() {
 						
 						@Override
 						public void run() {
-							if (p.getGameMode() == GameMode.CREATIVE) {
+							if (couldFly || p.getGameMode() == GameMode.CREATIVE) {
 								return;
 							}
 							p.setAllowFlight(false);
