@@ -19,8 +19,6 @@ import org.bukkit.util.Vector;
 
 public class Main extends JavaPlugin implements Listener {
 	
-	public Main() { }
-
 	@Override
 	public void onDisable() {
 		System.out.println("------------------------------");
