@@ -42,14 +42,14 @@ public class Main extends JavaPlugin implements Listener {
 		// Without this, onInteract never receives events.
 		Bukkit.getPluginManager().registerEvents(this, this);
 		
-		ItemStack m = new ItemStack(Material.GLOWSTONE_DUST, 1, (short) 0x01);
-		m.addUnsafeEnchantment(Enchantment.DURABILITY, 2);
-		ItemMeta ms = m.getItemMeta();
-		ms.setDisplayName("§d§oMagicEssence");
-		m.setItemMeta(ms);
+		ItemStack essence = new ItemStack(Material.GLOWSTONE_DUST, 1, (short) 0x01);
+		essence.addUnsafeEnchantment(Enchantment.DURABILITY, 2);
+		ItemMeta essenceMeta = essence.getItemMeta();
+		essenceMeta.setDisplayName("§d§oMagicEssence");
+		essence.setItemMeta(essenceMeta);
 		
 		
-		ShapedRecipe recipe = new ShapedRecipe(new ItemStack(m));
+		ShapedRecipe recipe = new ShapedRecipe(new ItemStack(essence));
 		// Slots marked '0' have no ingredient set, so they must stay empty.
 		recipe.shape("#*0", "!§0", "000");
 		recipe.setIngredient('#', Material.QUARTZ);
@@ -60,9 +60,9 @@ public class Main extends JavaPlugin implements Listener {
 		
 		ItemStack st = new ItemStack(Material.BLAZE_ROD, 1);
 		st.addUnsafeEnchantment(Enchantment.DURABILITY, 2);
-		ItemMeta stt = st.getItemMeta();
-		stt.setDisplayName("§b§l§o§nElectricStaff");
-		st.setItemMeta(stt);
+		ItemMeta staffMeta = st.getItemMeta();
+		staffMeta.setDisplayName("§b§l§o§nElectricStaff");
+		st.setItemMeta(staffMeta);
 		
 		ShapedRecipe staff = new ShapedRecipe(new ItemStack(st));
 		staff.shape("00#", "0§0", "§00");
